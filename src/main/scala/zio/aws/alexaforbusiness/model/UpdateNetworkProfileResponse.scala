@@ -1,0 +1,33 @@
+package zio.aws.alexaforbusiness.model
+
+import zio.aws.core.BuilderHelper
+/**
+ * With no fields, every instance is equal and always builds an empty SDK response.
+ */
+final case class UpdateNetworkProfileResponse() { self =>
+  def buildAwsValue()
+    : software.amazon.awssdk.services.alexaforbusiness.model.UpdateNetworkProfileResponse = {
+    import UpdateNetworkProfileResponse.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.alexaforbusiness.model.UpdateNetworkProfileResponse
+      .builder()
+      .build()
+  }
+  def asReadOnly: UpdateNetworkProfileResponse.ReadOnly =
+    UpdateNetworkProfileResponse.wrap(buildAwsValue())
+}
+object UpdateNetworkProfileResponse {
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.alexaforbusiness.model.UpdateNetworkProfileResponse] =
+    BuilderHelper.apply
+  trait ReadOnly {
+    def asEditable: UpdateNetworkProfileResponse = UpdateNetworkProfileResponse()
+  }
+  /**
+   * The SDK response has no fields to read, so impl is kept but never consulted.
+   */
+  final private class Wrapper(
+      impl: software.amazon.awssdk.services.alexaforbusiness.model.UpdateNetworkProfileResponse)
+      extends zio.aws.alexaforbusiness.model.UpdateNetworkProfileResponse.ReadOnly {}
+  def wrap(impl: software.amazon.awssdk.services.alexaforbusiness.model.UpdateNetworkProfileResponse)
+    : zio.aws.alexaforbusiness.model.UpdateNetworkProfileResponse.ReadOnly = new Wrapper(impl)
+}
