@@ -59,7 +59,7 @@ object UpdateRequireCheckIn {
      */
     override val releaseAfterMinutes: Optional[primitives.Minutes] =
       optionalFromNullable(impl.releaseAfterMinutes())
-        .map(value => primitives.Minutes.wrap(value))
+        .map(value => primitives.Minutes(value))
     override val enabled: Optional[Boolean] =
       optionalFromNullable(impl.enabled()).map(value => value: Boolean)
   }
