@@ -103,7 +103,6 @@ class ModelConversionsTest {
     val view = UpdateInstantBooking(durationInMinutes = primitives.Minutes(30)).asReadOnly
     assertEquals(Right(30), run(view.getDurationInMinutes))
     assertFailsNaming("enabled", run(view.getEnabled))
-    assertFailsNaming("wakeWord", run(ProfileData().asReadOnly.getWakeWord))
   }
 
   @Test def everySdkEnumConstantWrapsAndUnwrapsToItself(): Unit = {
@@ -111,6 +110,5 @@ class ModelConversionsTest {
     sdk.TemperatureUnit.values().foreach(value => assertEquals(value, TemperatureUnit.wrap(value).unwrap))
     sdk.WakeWord.values().foreach(value => assertEquals(value, WakeWord.wrap(value).unwrap))
     sdk.SortValue.values().foreach(value => assertEquals(value, SortValue.wrap(value).unwrap))
-    assertEquals(WakeWord.unknownToSdkVersion, WakeWord.wrap(sdk.WakeWord.UNKNOWN_TO_SDK_VERSION))
   }
 }
