@@ -1,13 +1,11 @@
 package zio.aws.alexaforbusiness.model
 
-import zio.aws.core.BuilderHelper
 /**
  * With no fields, every instance is equal and always builds an empty SDK response.
  */
 final case class UpdateNetworkProfileResponse() { self =>
   def buildAwsValue()
     : software.amazon.awssdk.services.alexaforbusiness.model.UpdateNetworkProfileResponse = {
-    import UpdateNetworkProfileResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.alexaforbusiness.model.UpdateNetworkProfileResponse
       .builder()
       .build()
@@ -16,9 +14,6 @@ final case class UpdateNetworkProfileResponse() { self =>
     UpdateNetworkProfileResponse.wrap(buildAwsValue())
 }
 object UpdateNetworkProfileResponse {
-  private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.alexaforbusiness.model.UpdateNetworkProfileResponse] =
-    BuilderHelper.apply
   trait ReadOnly {
     def asEditable: UpdateNetworkProfileResponse = UpdateNetworkProfileResponse()
   }

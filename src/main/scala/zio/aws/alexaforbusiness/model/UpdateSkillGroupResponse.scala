@@ -1,7 +1,5 @@
 package zio.aws.alexaforbusiness.model
 
-import zio.aws.core.BuilderHelper
-
 /**
  * With no fields, all instances are equal.
  */
@@ -18,9 +16,6 @@ final case class UpdateSkillGroupResponse() {
 }
 
 object UpdateSkillGroupResponse {
-  lazy private val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.alexaforbusiness.model.UpdateSkillGroupResponse] =
-    BuilderHelper.apply
-
   trait ReadOnly {
     def asEditable: zio.aws.alexaforbusiness.model.UpdateSkillGroupResponse =
       // The response has no fields, so converting back builds a fresh empty instance and reads
