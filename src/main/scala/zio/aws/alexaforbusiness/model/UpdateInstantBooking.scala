@@ -4,7 +4,7 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.AwsError
 import zio.prelude.data.Optional
 final case class UpdateInstantBooking(durationInMinutes: Optional[primitives.Minutes] = Optional.Absent,
-                                      enabled: Optional[Boolean] = Optional.Absent) { self =>
+                                      enabled: Optional[Boolean] = Optional.Absent) {
   def buildAwsValue(): software.amazon.awssdk.services.alexaforbusiness.model.UpdateInstantBooking = {
     import UpdateInstantBooking.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.alexaforbusiness.model.UpdateInstantBooking

@@ -3,7 +3,7 @@ package zio.aws.alexaforbusiness.model
 /**
  * With no fields, every instance is equal and always builds an empty SDK response.
  */
-final case class UpdateNetworkProfileResponse() { self =>
+final case class UpdateNetworkProfileResponse() {
   def buildAwsValue()
     : software.amazon.awssdk.services.alexaforbusiness.model.UpdateNetworkProfileResponse = {
     software.amazon.awssdk.services.alexaforbusiness.model.UpdateNetworkProfileResponse

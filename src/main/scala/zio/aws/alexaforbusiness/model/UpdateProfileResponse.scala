@@ -3,7 +3,7 @@ package zio.aws.alexaforbusiness.model
 /**
  * With no fields, every instance is equal and always builds an empty SDK response.
  */
-final case class UpdateProfileResponse() { self =>
+final case class UpdateProfileResponse() {
   def buildAwsValue(): software.amazon.awssdk.services.alexaforbusiness.model.UpdateProfileResponse = {
     software.amazon.awssdk.services.alexaforbusiness.model.UpdateProfileResponse
       .builder()
