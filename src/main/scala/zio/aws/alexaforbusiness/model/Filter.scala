@@ -9,8 +9,8 @@ final case class Filter(key: primitives.FilterKey, values: Iterable[primitives.F
   def buildAwsValue(): software.amazon.awssdk.services.alexaforbusiness.model.Filter =
     software.amazon.awssdk.services.alexaforbusiness.model.Filter
       .builder()
-      .key(primitives.FilterKey.unwrap(key): java.lang.String)
-      .values(values.map(item => primitives.FilterValue.unwrap(item): java.lang.String).asJavaCollection)
+      .key(primitives.FilterKey.unwrap(key))
+      .values(values.map(item => primitives.FilterValue.unwrap(item)).asJavaCollection)
       .build()
 }
 object Filter {

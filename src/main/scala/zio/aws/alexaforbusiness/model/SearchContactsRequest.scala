@@ -24,7 +24,7 @@ final case class SearchContactsRequest(
       .optionallyWith(sortCriteria.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
         _.sortCriteria
       )
-      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value): java.lang.String))(_.nextToken)
+      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
       .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): Integer))(_.maxResults)
       .build()
   }

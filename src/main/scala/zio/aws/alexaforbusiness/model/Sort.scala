@@ -7,7 +7,7 @@ final case class Sort(key: primitives.SortKey, value: SortValue) {
   def buildAwsValue(): software.amazon.awssdk.services.alexaforbusiness.model.Sort =
     software.amazon.awssdk.services.alexaforbusiness.model.Sort
       .builder()
-      .key(primitives.SortKey.unwrap(key): java.lang.String)
+      .key(primitives.SortKey.unwrap(key))
       .value(value.unwrap)
       .build()
 }
