@@ -118,20 +118,20 @@ object ProfileData {
 
   trait ReadOnly {
     /**
-     * Every field is copied with an identity map, so a round trip through wrap and asEditable
+     * Every field is copied as it is, so a round trip through wrap and asEditable
      * keeps Absent fields Absent.
      */
     def asEditable: ProfileData =
       ProfileData(
-        profileArn = profileArn.map(value => value),
-        profileName = profileName.map(value => value),
-        isDefault = isDefault.map(value => value),
-        address = address.map(value => value),
-        timezone = timezone.map(value => value),
-        distanceUnit = distanceUnit.map(value => value),
-        temperatureUnit = temperatureUnit.map(value => value),
-        wakeWord = wakeWord.map(value => value),
-        locale = locale.map(value => value)
+        profileArn = profileArn,
+        profileName = profileName,
+        isDefault = isDefault,
+        address = address,
+        timezone = timezone,
+        distanceUnit = distanceUnit,
+        temperatureUnit = temperatureUnit,
+        wakeWord = wakeWord,
+        locale = locale
       )
     def profileArn: Optional[Arn]
     def profileName: Optional[ProfileName]

@@ -45,8 +45,8 @@ object SearchContactsRequest {
       SearchContactsRequest(
         filters.map(value => value.map(item => item.asEditable)),
         sortCriteria.map(value => value.map(item => item.asEditable)),
-        nextToken.map(value => value),
-        maxResults.map(value => value)
+        nextToken,
+        maxResults
       )
 
     def filters: Optional[List[Filter.ReadOnly]]

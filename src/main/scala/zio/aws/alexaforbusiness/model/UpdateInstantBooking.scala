@@ -24,8 +24,8 @@ object UpdateInstantBooking {
     BuilderHelper.apply
   trait ReadOnly {
     def asEditable: UpdateInstantBooking = UpdateInstantBooking(
-      durationInMinutes.map(value => value),
-      enabled.map(value => value)
+      durationInMinutes,
+      enabled
     )
     def durationInMinutes: Optional[primitives.Minutes]
     def enabled: Optional[Boolean]

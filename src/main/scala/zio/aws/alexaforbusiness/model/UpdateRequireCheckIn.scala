@@ -37,8 +37,8 @@ object UpdateRequireCheckIn {
   trait ReadOnly {
     def asEditable: zio.aws.alexaforbusiness.model.UpdateRequireCheckIn =
       UpdateRequireCheckIn(
-        releaseAfterMinutes.map(value => value),
-        enabled.map(value => value)
+        releaseAfterMinutes,
+        enabled
       )
     def releaseAfterMinutes: Optional[primitives.Minutes]
     def enabled: Optional[Boolean]
